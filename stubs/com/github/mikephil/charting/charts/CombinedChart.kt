@@ -1,0 +1,26 @@
+// Stand-in for the chart library's combined chart: it keeps its data and draws nothing.
+package com.github.mikephil.charting.charts
+
+import android.content.Context
+import android.view.View
+import ir.CombinedData
+import ir.Legend
+import ir.XAxis
+
+class CombinedChart(context: Context) : View(context) {
+    val description = Description()
+    val legend = Legend()
+    val xAxis = XAxis()
+    val axisLeft = YAxis()
+    val axisRight = YAxis()
+    var data: CombinedData? = null
+}
+
+class Description {
+    fun g(enabled: Boolean) {}
+}
+
+class YAxis {
+    fun g(enabled: Boolean) {}
+    fun e0(minimum: Float) {}
+}
