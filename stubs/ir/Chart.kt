@@ -1,4 +1,4 @@
-// Stand-in for the chart library: it keeps the bars a chart is given and draws nothing.
+// Stand-in for the chart library; it draws nothing.
 package ir
 
 open class Entry(val x: Float, val y: Float)

@@ -1,11 +1,9 @@
-// Stand-in for the chart library's combined chart: it keeps its data and draws nothing.
+// Stand-in for the chart library's combined chart; it draws nothing.
 package com.github.mikephil.charting.charts
 
 import android.content.Context
 import android.view.View
-import ir.CombinedData
-import ir.Legend
-import ir.XAxis
+import ir.*
 
 class CombinedChart(context: Context) : View(context) {
     val description = Description()
