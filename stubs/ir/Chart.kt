@@ -6,29 +6,29 @@ open class Entry(val x: Float, val y: Float)
 class BarEntry(x: Float, y: Float) : Entry(x, y)
 
 class BarDataSet(val entries: List<BarEntry>, label: String) {
-    fun y1(color: Int) {}
+    var color = 0
 }
 
 class LineDataSet(entries: List<Entry>, label: String) {
-    fun y1(color: Int) {}
-    fun V0(size: Float) {}
-    fun t2(radius: Float) {}
-    fun n2(color: Int) {}
-    fun g2(width: Float) {}
+    var color = 0
+    var valueTextSize = 0f
+    var circleRadius = 0f
+    var lineWidth = 0f
+    fun setCircleColor(color: Int) {}
 }
 
 class BarData(vararg val dataSets: BarDataSet) {
-    var j = 0f
-    fun R(fromX: Float, groupSpace: Float, barSpace: Float) {}
-    fun N(size: Float) {}
+    var barWidth = 0f
+    fun groupBars(fromX: Float, groupSpace: Float, barSpace: Float) {}
+    fun setValueTextSize(size: Float) {}
 }
 
 class LineData(dataSet: LineDataSet)
 
 class CombinedData {
     var barData: BarData? = null
-    fun Z(data: BarData) { barData = data }
-    fun c0(data: LineData) {}
+    fun setData(data: BarData) { barData = data }
+    fun setData(data: LineData) {}
 }
 
 class IndexAxisValueFormatter(values: List<String>)

@@ -88,38 +88,38 @@ class ActivityReportBuildingMonthly : BaseActivity(0) {
 
         // 2. ست‌های BarChart
         val incomeSet = BarDataSet(incomeEntries, "واریز").apply {
-            y1(Color.parseColor("#43A047")) // سبز
+            color = Color.parseColor("#43A047") // سبز
         }
 
         val expenseSet = BarDataSet(expenseEntries, "برداشت").apply {
-            y1(Color.parseColor("#E53935")) // قرمز
+            color = Color.parseColor("#E53935") // قرمز
         }
 
         // Both bar sets share the same x values, so each month gets an income bar and an expense
         // bar side by side.
         val barData = BarData(incomeSet, expenseSet).apply {
-            j = 0.3f
-            R(0f, 0.2f, 0.05f)
-            N(10f)
+            barWidth = 0.3f
+            groupBars(0f, 0.2f, 0.05f)
+            setValueTextSize(10f)
         }
 
         // 3. ست LineChart (مانده)
         val lineSet = LineDataSet(balanceEntries, "مانده صندوق").apply {
-            y1(Color.parseColor("#1976D2")) // آبی
+            color = Color.parseColor("#1976D2") // آبی
 
-            V0(10f)
+            valueTextSize = 10f
 
-            t2(4f)
-            n2(Color.parseColor("#43A047"))
-            g2(2f)
+            circleRadius = 4f
+            setCircleColor(Color.parseColor("#43A047"))
+            lineWidth = 2f
         }
 
         val lineData = LineData(lineSet)
 
         // 4. ترکیب داده‌ها
         val combinedData = CombinedData().apply {
-            Z(barData)
-            c0(lineData)
+            setData(barData)
+            setData(lineData)
         }
 
         // 5. تنظیمات نمودار
