@@ -34,8 +34,8 @@ class CombinedData {
 class IndexAxisValueFormatter(values: List<String>)
 
 class Legend {
+    var isEnabled = true
     var k = LegendVerticalAlignment.TOP
-    fun g(enabled: Boolean) {}
     enum class LegendVerticalAlignment { TOP }
 }
 

@@ -15,10 +15,10 @@ class CombinedChart(context: Context) : View(context) {
 }
 
 class Description {
-    fun g(enabled: Boolean) {}
+    var isEnabled = true
 }
 
 class YAxis {
-    fun g(enabled: Boolean) {}
+    var isEnabled = true
     fun e0(minimum: Float) {}
 }

@@ -124,9 +124,9 @@ class ActivityReportBuildingMonthly : BaseActivity(0) {
 
         // 5. تنظیمات نمودار
         chart.apply {
-            description.g(false)
+            description.isEnabled = false
 
-            legend.g(true)
+            legend.isEnabled = true
             legend.k = Legend.LegendVerticalAlignment.TOP
 
             xAxis.apply {
@@ -138,7 +138,7 @@ class ActivityReportBuildingMonthly : BaseActivity(0) {
             }
 
             axisLeft.e0(0f)
-            axisRight.g(false)
+            axisRight.isEnabled = false
 
         }
 
